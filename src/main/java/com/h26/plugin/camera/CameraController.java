@@ -184,9 +184,7 @@ public class CameraController extends Fragment{
         // current date-time
         Date today = Calendar.getInstance().getTime();
         // pattern
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd_hhmmss");
-        // hh is the 12-hour hour with no AM/PM marker. So 09:05:07 and 21:05:07 on the same day
-        // both give the time part 090507 and the same file name.
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd_HHmmss");
         String timeStamp = formatter.format(today);
 
         // file name
@@ -233,8 +231,8 @@ public class CameraController extends Fragment{
                     {
                         if(mCurrentPhotoPath != null)
                         {
-                            // The gallery update gets the file: path, while the callback gets the
-                            // bare path.
+                            // The gallery update gets the file: path, and scans the file it names;
+                            // the callback gets the bare path.
                             updateGallery(mCurrentPhotoPath);
                             if(iCameraCallback!= null)
                             {
@@ -303,12 +301,12 @@ public class CameraController extends Fragment{
     {
         Log.d(TAG,"updateGallery...");
         Activity activity = getActivity();
-        // On KitKat and later, a scanner client is created on the application context. Older
-        // versions broadcast ACTION_MEDIA_MOUNTED with the image path.
+        // On KitKat and later, a scanner client scans the file that the file: path names, on the
+        // application context. Older versions broadcast ACTION_MEDIA_MOUNTED with the image path.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
         {
             Log.d(TAG,"updateGallery higher os");
-            File f = new File(imagePath);
+            File f = new File(Uri.parse(imagePath).getPath());
             new MyMediaScannerConnectionClient(activity.getApplicationContext(), f, "image/jpeg");
         }
         else {

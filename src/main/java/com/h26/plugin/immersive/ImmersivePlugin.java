@@ -35,6 +35,8 @@ public class ImmersivePlugin  extends UnityPlayerNativeActivity{
     }
 
     public static void setLowProfile(boolean lowProfile) {
+        ImmersivePlugin.lowProfile = lowProfile;
+        apply();
     }
 
 

@@ -83,7 +83,8 @@ public class Util{
             };
 
             CheckInternetConnectionTask checkInternetConnectionTask = new CheckInternetConnectionTask(activity, iCheckInternet);
-            checkInternetConnectionTask.execute("http://www.google.com");
+            // The system property h26.check_url points the probe at another address.
+            checkInternetConnectionTask.execute(System.getProperty("h26.check_url", "http://www.google.com"));
             result = isConnectedToInternet;
 
         }else{

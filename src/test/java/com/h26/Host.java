@@ -1,0 +1,364 @@
+package com.h26;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.h26.plugin.immersive.ImmersivePlugin;
+import com.unity3d.player.UnityPlayer;
+
+import org.json.JSONArray;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Unity's part, for the host program and the tests: starts the launcher activity, calls the
+ * plug-ins by name, plays the user and the other apps, and reports what each line changed.
+ */
+public class Host {
+    final PrintStream out;
+    final List<Activity> activities = new ArrayList<Activity>();
+    final Map<Class<?>, Object> instances = new HashMap<Class<?>, Object>();
+    private final Set<Dialog> showing = new HashSet<Dialog>();
+    private int toasts;
+    private int notifications;
+    private ShadowActivity.IntentForResult lastForResult;
+    private Activity lastForResultFrom;
+
+    public Host(PrintStream out) {
+        this.out = out;
+    }
+
+    /** Starts the launcher activity, as Unity does. */
+    public ImmersivePlugin start() {
+        ShadowAlarmManager.setAutoSchedule(true);
+        MediaStoreProvider.install();
+        ImmersivePlugin activity = Robolectric.buildActivity(ImmersivePlugin.class).setup().get();
+        activities.add(activity);
+        settle();
+        out.println("started " + activity.getClass().getName() + " systemUiVisibility=0x"
+                + Integer.toHexString(activity.getWindow().getDecorView().getSystemUiVisibility()));
+        return activity;
+    }
+
+    public Activity front() {
+        return activities.get(activities.size() - 1);
+    }
+
+    /** Runs one line of a calls file and prints what it returned and changed. */
+    public Object line(String line) throws Exception {
+        List<String> words = split(line.trim());
+        if (words.isEmpty() || words.get(0).startsWith("#")) {
+            return null;
+        }
+        out.println("> " + line.trim());
+        Object result = null;
+        String verb = words.get(0);
+        if (verb.equals("result")) {
+            Intent data = words.size() > 2 ? new Intent().setData(Uri.parse(words.get(2))) : null;
+            int code = words.get(1).equals("ok") ? Activity.RESULT_OK
+                    : words.get(1).equals("cancel") ? Activity.RESULT_CANCELED : Integer.parseInt(words.get(1));
+            Uri output = lastForResult.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            if (code == Activity.RESULT_OK && output != null) {
+                takePhoto(output.getPath());
+            }
+            shadowOf(lastForResultFrom).receiveResult(lastForResult.intent, code, data);
+        } else if (verb.equals("click")) {
+            View view = find(words.get(1));
+            if (view == null) {
+                out.println("  no view " + words.get(1));
+            } else {
+                view.performClick();
+            }
+        } else if (verb.equals("back")) {
+            Dialog dialog = frontDialog();
+            if (dialog != null) {
+                dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            } else {
+                front().onBackPressed();
+            }
+        } else if (verb.equals("shot")) {
+            View root = frontWindow();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                    Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            FileOutputStream file = new FileOutputStream(words.get(1));
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, file);
+            file.close();
+            out.println("  wrote " + words.get(1) + " " + bitmap.getWidth() + "x" + bitmap.getHeight());
+        } else {
+            result = call(words.get(0), words.get(1), words.subList(2, words.size()));
+            out.println("  returned " + show(result));
+        }
+        settle();
+        return result;
+    }
+
+    /** The camera app: writes a small photo where it was asked to. */
+    static void takePhoto(String path) throws Exception {
+        Bitmap photo = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF3366CC);
+        FileOutputStream file = new FileOutputStream(path);
+        photo.compress(Bitmap.CompressFormat.JPEG, 90, file);
+        file.close();
+    }
+
+    /** Calls a plug-in method by name and argument count, as a game script does. */
+    public Object call(String className, String methodName, List<String> args) throws Exception {
+        Class<?> type = Class.forName(className);
+        Object target = instance(type);
+        for (Method method : type.getMethods()) {
+            if (method.getName().equals(methodName) && method.getParameterTypes().length == args.size()) {
+                Class<?>[] params = method.getParameterTypes();
+                Object[] values = new Object[params.length];
+                for (int i = 0; i < params.length; i++) {
+                    values[i] = convert(params[i], args.get(i));
+                }
+                return method.invoke(Modifier.isStatic(method.getModifiers()) ? null : target, values);
+            }
+        }
+        throw new NoSuchMethodException(className + "." + methodName + " with " + args.size() + " arguments");
+    }
+
+    private Object instance(Class<?> type) throws Exception {
+        if (!instances.containsKey(type)) {
+            Object instance = null;
+            try {
+                Field field = type.getField("Instance");
+                instance = field.get(null);
+            } catch (NoSuchFieldException e) {
+                if (!type.isInterface() && !Modifier.isAbstract(type.getModifiers())) {
+                    instance = type.getConstructor().newInstance();
+                }
+            }
+            instances.put(type, instance);
+        }
+        return instances.get(type);
+    }
+
+    private Object convert(Class<?> type, String word) throws Exception {
+        if (Activity.class.isAssignableFrom(type) || type == Context.class) {
+            return UnityPlayer.currentActivity;
+        }
+        if (word.equals("null")) {
+            return null;
+        }
+        if (type == int.class) {
+            return Integer.parseInt(word);
+        }
+        if (type == long.class) {
+            return Long.parseLong(word);
+        }
+        if (type == boolean.class) {
+            return Boolean.parseBoolean(word);
+        }
+        if (type == JSONArray.class) {
+            return new JSONArray(word);
+        }
+        if (type == byte[].class) {
+            return Files.readAllBytes(Paths.get(word));
+        }
+        if (type.isInterface()) {
+            final String name = word;
+            return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, new InvocationHandler() {
+                @Override
+                public Object invoke(Object proxy, Method method, Object[] args) {
+                    if (method.getDeclaringClass() == Object.class) {
+                        return method.getName().equals("toString") ? name : method.getName().equals("hashCode")
+                                ? System.identityHashCode(proxy) : proxy == args[0];
+                    }
+                    out.println("  callback " + name + "." + method.getName()
+                            + (args == null ? "()" : Arrays.deepToString(args)));
+                    Class<?> r = method.getReturnType();
+                    if (r == boolean.class) {
+                        return Boolean.FALSE;
+                    }
+                    return r == int.class ? (Object) 0 : r == long.class ? (Object) 0L : null;
+                }
+            });
+        }
+        return word;
+    }
+
+    /** Runs the main looper and finished background work, then reports what changed. */
+    public void settle() {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (pool.getActiveCount() == 0 && pool.getQueue().isEmpty()
+                    && shadowOf(Looper.getMainLooper()).isIdle()) {
+                break;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
+        report();
+    }
+
+    private void report() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Toast> shown = shadowOf(app).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            View view = shown.get(toasts).getView();
+            out.println("  toast " + (view != null ? texts(view) : "\"" + ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text") + "\""));
+        }
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && showing.add(dialog)) {
+                out.println("  dialog opened " + dialog.getClass().getSimpleName() + " " + texts(dialog.getWindow().getDecorView()));
+            }
+        }
+        for (Dialog dialog : new ArrayList<Dialog>(showing)) {
+            if (!dialog.isShowing()) {
+                showing.remove(dialog);
+                out.println("  dialog closed " + dialog.getClass().getSimpleName());
+            }
+        }
+        ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(front()).getNextStartedActivityForResult()) != null) {
+            Intent inner = started.intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            out.println("  activity started " + started.intent.toUri(0)
+                    + (inner != null ? " with " + inner.toUri(0) : "")
+                    + (started.requestCode >= 0 ? " for result" : ""));
+            String pkg = started.intent.getComponent() == null ? null : started.intent.getComponent().getPackageName();
+            if (app.getPackageName().equals(pkg)) {
+                launch(started.intent);
+            } else if (started.requestCode >= 0) {
+                lastForResult = started;
+                lastForResultFrom = front();
+            }
+        }
+        for (int i = activities.size() - 1; i > 0; i--) {
+            if (activities.get(i).isFinishing()) {
+                out.println("  activity finished " + activities.remove(i).getClass().getName());
+            }
+        }
+        List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications();
+        for (; notifications < posted.size(); notifications++) {
+            Notification n = posted.get(notifications);
+            out.println("  notification \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
+                    + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\" icon=" + n.getSmallIcon().getResId());
+        }
+    }
+
+    private void launch(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            activities.add(Robolectric.buildActivity(type, intent).setup().get());
+            settle();
+        } catch (ClassNotFoundException e) {
+            out.println("  no activity " + intent.getComponent());
+        }
+    }
+
+    public Dialog frontDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    public View frontWindow() {
+        Dialog dialog = frontDialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : front().getWindow().getDecorView();
+    }
+
+    /** A view of the window in front by its id's name; "android:name" for the system's ids. */
+    public View find(String name) {
+        Context context = RuntimeEnvironment.getApplication();
+        int id = name.contains(":") ? context.getResources().getIdentifier(name.replace(":", ":id/"), null, null)
+                : context.getResources().getIdentifier(name, "id", context.getPackageName());
+        return id == 0 ? null : frontWindow().findViewById(id);
+    }
+
+    /** The texts of the visible text views under view, in order. */
+    static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        collect(view, sb);
+        return sb.toString().trim();
+    }
+
+    private static void collect(View view, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            sb.append('"').append(((TextView) view).getText()).append("\" ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), sb);
+            }
+        }
+    }
+
+    static String show(Object value) {
+        if (value instanceof Object[]) {
+            return Arrays.toString((Object[]) value);
+        }
+        return value instanceof String ? "\"" + value + "\"" : String.valueOf(value);
+    }
+
+    /** Words split at spaces; a word in double or single quotes may hold spaces. */
+    static List<String> split(String line) {
+        List<String> words = new ArrayList<String>();
+        int i = 0;
+        while (i < line.length()) {
+            if (line.charAt(i) == ' ') {
+                i++;
+            } else if (line.charAt(i) == '"' || line.charAt(i) == '\'') {
+                int end = line.indexOf(line.charAt(i), i + 1);
+                words.add(line.substring(i + 1, end));
+                i = end + 1;
+            } else {
+                int end = line.indexOf(' ', i);
+                end = end < 0 ? line.length() : end;
+                words.add(line.substring(i, end));
+                i = end;
+            }
+        }
+        return words;
+    }
+}
