@@ -42,10 +42,8 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -58,7 +56,7 @@ public class Host {
     final PrintStream out;
     final List<Activity> activities = new ArrayList<Activity>();
     final Map<Class<?>, Object> instances = new HashMap<Class<?>, Object>();
-    private final Set<Dialog> showing = new HashSet<Dialog>();
+    private final Map<Dialog, String> showing = new HashMap<Dialog, String>();
     private int toasts;
     private int notifications;
     private ShadowActivity.IntentForResult lastForResult;
@@ -246,14 +244,18 @@ public class Host {
             out.println("  toast " + (view != null ? texts(view) : "\"" + ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text") + "\""));
         }
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && showing.add(dialog)) {
-                out.println("  dialog opened " + dialog.getClass().getSimpleName() + " " + texts(dialog.getWindow().getDecorView()));
+            if (dialog.isShowing() && !showing.containsKey(dialog)) {
+                showing.put(dialog, texts(dialog.getWindow().getDecorView()));
+                out.println("  dialog opened " + dialog.getClass().getSimpleName() + " " + showing.get(dialog));
             }
         }
-        for (Dialog dialog : new ArrayList<Dialog>(showing)) {
+        for (Dialog dialog : new ArrayList<Dialog>(showing.keySet())) {
             if (!dialog.isShowing()) {
                 showing.remove(dialog);
                 out.println("  dialog closed " + dialog.getClass().getSimpleName());
+            } else if (!texts(dialog.getWindow().getDecorView()).equals(showing.get(dialog))) {
+                showing.put(dialog, texts(dialog.getWindow().getDecorView()));
+                out.println("  dialog shows " + showing.get(dialog));
             }
         }
         ShadowActivity.IntentForResult started;

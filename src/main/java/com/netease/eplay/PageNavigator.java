@@ -196,7 +196,7 @@ public class PageNavigator {
 	}
 
 	public static void openSearchPage(int pageIndex) {
-		openProfilePage(pageIndex, null);
+		openSearchPage(pageIndex, null);
 	}
 
 	public static void openSearchPage(int pageIndex, PageCallback callback) {
@@ -215,7 +215,7 @@ public class PageNavigator {
 	}
 
 	public static void openProfilePage(int pageIndex) {
-		openMessagePage(pageIndex, null);
+		openProfilePage(pageIndex, null);
 	}
 
 	public static void openProfilePage(int pageIndex, PageCallback callback) {

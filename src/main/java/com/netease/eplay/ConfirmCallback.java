@@ -1,0 +1,5 @@
+package com.netease.eplay;
+
+public interface ConfirmCallback {
+	void onConfirm();
+}

@@ -1,0 +1,20 @@
+package com.netease.eplay;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+/**
+ * Gesture listener of the title bar; taps are taken so that double taps can be detected.
+ */
+class GestureHandler extends GestureDetector.SimpleOnGestureListener {
+	final EplayDialog dialog;
+
+	GestureHandler(EplayDialog dialog) {
+		this.dialog = dialog;
+	}
+
+	@Override
+	public boolean onDown(MotionEvent e) {
+		return true;
+	}
+}

@@ -1,0 +1,4 @@
+package com.netease.eplay;
+
+public class IndicatorEvent {
+}
