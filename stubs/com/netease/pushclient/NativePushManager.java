@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.os.SystemClock;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -59,7 +60,9 @@ public class NativePushManager {
                 .putExtra(EXTRA_TITLE, alarm.title)
                 .putExtra(EXTRA_MSG, alarm.msg)
                 .putExtra(EXTRA_EXT, alarm.extras);
-        alarmManager().set(AlarmManager.RTC_WAKEUP, alarm.onceUnixtime * 1000L, pendingIntent(id, intent));
+        long delay = alarm.onceUnixtime * 1000L - System.currentTimeMillis();
+        alarmManager().set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + delay,
+                pendingIntent(id, intent));
         return true;
     }
 
