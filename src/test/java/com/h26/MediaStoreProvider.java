@@ -23,7 +23,7 @@ import java.util.List;
  * answers a content uri with the file's path and bytes.
  */
 public class MediaStoreProvider extends ContentProvider {
-    static final List<String> files = new ArrayList<String>();
+    public static final List<String> files = new ArrayList<String>();
 
     static void install() {
         files.clear();
@@ -31,7 +31,7 @@ public class MediaStoreProvider extends ContentProvider {
     }
 
     /** Adds a file to the gallery and gives its content uri. */
-    static Uri add(String path) {
+    public static Uri add(String path) {
         files.add(path);
         return ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, files.size());
     }
