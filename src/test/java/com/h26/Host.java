@@ -102,8 +102,8 @@ public class Host {
             shadowOf(lastForResultFrom).receiveResult(lastForResult.intent, code, data);
         } else if (verb.equals("click")) {
             View view = find(words.get(1));
-            if (view == null) {
-                out.println("  no view " + words.get(1));
+            if (view == null || !view.isShown()) {
+                out.println("  no view shown as " + words.get(1));
             } else {
                 view.performClick();
             }
