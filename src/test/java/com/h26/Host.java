@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.internal.os.BackgroundThread;
 import com.h26.plugin.immersive.ImmersivePlugin;
 import com.unity3d.player.UnityPlayer;
 
@@ -223,6 +224,8 @@ public class Host {
         ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            // the media scanner's work runs on the system's background thread
+            shadowOf(BackgroundThread.get().getLooper()).idle();
             if (pool.getActiveCount() == 0 && pool.getQueue().isEmpty()
                     && shadowOf(Looper.getMainLooper()).isIdle()) {
                 break;

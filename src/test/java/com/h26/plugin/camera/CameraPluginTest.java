@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import com.h26.Host;
-import com.h26.MediaStoreProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,10 +45,7 @@ public class CameraPluginTest {
         assertTrue(photo.getName().matches("IMG_\\d{8}_\\d{6}\\.jpg"));
         assertTrue(photo.isFile());
 
-        // the scanner connection scans off the main thread; the media store then knows the photo
-        for (int i = 0; i < 200 && MediaStoreProvider.files.isEmpty(); i++) {
-            Thread.sleep(10);
-        }
+        // the photo was scanned: the media store knows it
         Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
         android.database.Cursor cursor = host.front().getContentResolver().query(uri, null, null, null, null);
         assertTrue(cursor.moveToFirst());
