@@ -10,13 +10,11 @@ import com.netease.androidcrashhandler.MyCrashCallBack;
 
 public class CrashHunter4U3D {
     private static String project;
-    private static String appKey;
     private static String engineVersion;
     private static String appVersion;
 
     public static void setProjectInfo(String projectName, String key) {
         project = projectName;
-        appKey = key;
     }
 
     public static void setVersion(String engine, String app) {

@@ -54,7 +54,7 @@ public class DisplayLayoutTest {
     @Test
     public void resourcesNeedAContext() {
         ResourceUtil.clearContext();
-        assertEquals("", ResourceUtil.getString2(StringIds.etext_title_home));
+        assertEquals("", ResourceUtil.getString2(1));
         assertNull(ResourceUtil.getDrawable2(1));
         assertEquals(0, ResourceUtil.getColor2(1));
         assertEquals(0.0f, ResourceUtil.getDimension2(1), 0);
