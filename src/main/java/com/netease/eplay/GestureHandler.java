@@ -7,10 +7,8 @@ import android.view.MotionEvent;
  * Gesture listener of the title bar; taps are taken so that double taps can be detected.
  */
 class GestureHandler extends GestureDetector.SimpleOnGestureListener {
-	final EplayDialog dialog;
-
 	GestureHandler(EplayDialog dialog) {
-		this.dialog = dialog;
+		// double taps go to the dialog through DoubleTapHandler
 	}
 
 	@Override
