@@ -67,7 +67,6 @@ public class Util{
         // calls through isConnectedToInternet.
         boolean result = false;
         if (isNetworkAvailable()) {
-            isConnectedToInternet = false;
 
             IFinishCheckInternet iCheckInternet = new IFinishCheckInternet() {
                 @Override

@@ -127,7 +127,7 @@ public class UtilPluginTest {
     }
 
     @Test
-    public void internetCheckStartsOnlyWithANetwork() {
+    public void internetCheckStartsOnlyWithANetwork() throws Exception {
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         assertFalse(UtilPlugin.hasActiveInternetConnection());
@@ -136,15 +136,27 @@ public class UtilPluginTest {
         shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
                 android.net.NetworkInfo.State.CONNECTED));
-        System.setProperty("h26.check_url", "http://127.0.0.1:1/");
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("h26.check_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         try {
             assertFalse(UtilPlugin.hasActiveInternetConnection());
             Dialog progress = ShadowDialog.getLatestDialog();
             assertTrue(progress.isShowing());
             host.settle();
             assertFalse(progress.isShowing());
+            // a later call answers what the last probe found
+            System.setProperty("h26.check_url", "http://127.0.0.1:1/");
+            assertTrue(UtilPlugin.hasActiveInternetConnection());
+            host.settle();
+            assertFalse(UtilPlugin.hasActiveInternetConnection());
         } finally {
             System.clearProperty("h26.check_url");
+            server.stop(0);
         }
     }
 
