@@ -14,6 +14,8 @@ import com.netease.eplay.TabRequest;
 import com.netease.eplay.UserSession;
 import com.netease.eplay.open.EPlay;
 import com.netease.eplay.open.EPlayConfiguration;
+import com.netease.eplay.util.DisplayLayout;
+import com.netease.eplay.util.Size;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,6 +112,16 @@ public class EplayPluginTest {
         host.line("click imageClose");
         assertFalse(dialog.isShowing());
         assertTrue(out.toString().contains("dismissed.onCallback[dismiss]"));
+    }
+
+    @Test
+    public void dialogTakesTheComputedSizeAndItsPagesFillIt() throws Exception {
+        host.line("com.h26.eplay.EplayPlugin show 1");
+        Size size = DisplayLayout.getDialogSize();
+        View window = host.frontWindow();
+        assertEquals(size.getWidth(), window.getWidth());
+        assertEquals(size.getHeight(), window.getHeight());
+        assertTrue(host.find("containerLayout").getHeight() > 0);
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.netease.eplay.ReloadDataEvent;
 import com.netease.eplay.UserSession;
 import com.netease.eplay.util.DisplayLayout;
 import com.netease.eplay.util.ResourceUtil;
+import com.netease.eplay.util.Size;
 import com.netease.eplay.util.StyleIds;
 
 /**
@@ -71,6 +72,8 @@ public class EPlay {
 				}
 			});
 			dialog.show();
+			Size size = DisplayLayout.getDialogSize();
+			dialog.getWindow().setLayout(size.getWidth(), size.getHeight());
 		}
 		tell(showListener, String.valueOf(page));
 	}
