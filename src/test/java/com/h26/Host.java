@@ -12,8 +12,10 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,6 +42,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -59,6 +62,7 @@ public class Host {
     final Map<Class<?>, Object> instances = new HashMap<Class<?>, Object>();
     private final Map<Dialog, String> showing = new HashMap<Dialog, String>();
     private int toasts;
+    private int uiFlags;
     private int notifications;
     private ShadowActivity.IntentForResult lastForResult;
     private Activity lastForResultFrom;
@@ -73,9 +77,8 @@ public class Host {
         MediaStoreProvider.install();
         ImmersivePlugin activity = Robolectric.buildActivity(ImmersivePlugin.class).setup().get();
         activities.add(activity);
+        out.println("started " + activity.getClass().getName());
         settle();
-        out.println("started " + activity.getClass().getName() + " systemUiVisibility=0x"
-                + Integer.toHexString(activity.getWindow().getDecorView().getSystemUiVisibility()));
         return activity;
     }
 
@@ -108,6 +111,23 @@ public class Host {
             } else {
                 view.performClick();
             }
+        } else if (verb.equals("doubletap")) {
+            View view = find(words.get(1));
+            if (view == null || !view.isShown()) {
+                out.println("  no view shown as " + words.get(1));
+            } else {
+                // two taps 100 ms apart, inside the double-tap time
+                long t = SystemClock.uptimeMillis();
+                float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(t + 150, t + 150, MotionEvent.ACTION_DOWN, x, y, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(t + 150, t + 200, MotionEvent.ACTION_UP, x, y, 0));
+            }
+        } else if (verb.equals("sleep")) {
+            long ms = Long.parseLong(words.get(1));
+            Thread.sleep(ms);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         } else if (verb.equals("back")) {
             Dialog dialog = frontDialog();
             if (dialog != null) {
@@ -142,21 +162,40 @@ public class Host {
         file.close();
     }
 
-    /** Calls a plug-in method by name and argument count, as a game script does. */
+    /**
+     * Calls a plug-in method by name and argument count, as a game script does; of overloads with
+     * that count, the one whose array, list and JSONArray parameters meet the JSON array words.
+     */
     public Object call(String className, String methodName, List<String> args) throws Exception {
         Class<?> type = Class.forName(className);
         Object target = instance(type);
+        Method chosen = null;
         for (Method method : type.getMethods()) {
-            if (method.getName().equals(methodName) && method.getParameterTypes().length == args.size()) {
-                Class<?>[] params = method.getParameterTypes();
-                Object[] values = new Object[params.length];
-                for (int i = 0; i < params.length; i++) {
-                    values[i] = convert(params[i], args.get(i));
-                }
-                return method.invoke(Modifier.isStatic(method.getModifiers()) ? null : target, values);
+            if (method.getName().equals(methodName) && method.getParameterTypes().length == args.size()
+                    && (chosen == null || fits(chosen, args) < fits(method, args))) {
+                chosen = method;
             }
         }
-        throw new NoSuchMethodException(className + "." + methodName + " with " + args.size() + " arguments");
+        if (chosen == null) {
+            throw new NoSuchMethodException(className + "." + methodName + " with " + args.size() + " arguments");
+        }
+        Class<?>[] params = chosen.getParameterTypes();
+        Object[] values = new Object[params.length];
+        for (int i = 0; i < params.length; i++) {
+            values[i] = convert(params[i], args.get(i));
+        }
+        return chosen.invoke(Modifier.isStatic(chosen.getModifiers()) ? null : target, values);
+    }
+
+    private static int fits(Method method, List<String> args) {
+        int fits = 0;
+        for (int i = 0; i < args.size(); i++) {
+            Class<?> param = method.getParameterTypes()[i];
+            boolean many = param.isArray() && param != byte[].class || List.class.isAssignableFrom(param)
+                    || param == JSONArray.class;
+            fits += many == args.get(i).startsWith("[") ? 1 : 0;
+        }
+        return fits;
     }
 
     private Object instance(Class<?> type) throws Exception {
@@ -166,8 +205,17 @@ public class Host {
                 Field field = type.getField("Instance");
                 instance = field.get(null);
             } catch (NoSuchFieldException e) {
-                if (!type.isInterface() && !Modifier.isAbstract(type.getModifiers())) {
-                    instance = type.getConstructor().newInstance();
+                try {
+                    instance = type.getMethod("getInstance").invoke(null);
+                } catch (NoSuchMethodException none) {
+                    if (!type.isInterface() && !Modifier.isAbstract(type.getModifiers())) {
+                        try {
+                            instance = type.getConstructor().newInstance();
+                        } catch (NoSuchMethodException noDefault) {
+                            // as a script's new AndroidJavaObject(name, activity)
+                            instance = type.getConstructor(Context.class).newInstance(UnityPlayer.currentActivity);
+                        }
+                    }
                 }
             }
             instances.put(type, instance);
@@ -188,6 +236,12 @@ public class Host {
         if (type == long.class) {
             return Long.parseLong(word);
         }
+        if (type == double.class) {
+            return Double.parseDouble(word);
+        }
+        if (type == float.class) {
+            return Float.parseFloat(word);
+        }
         if (type == boolean.class) {
             return Boolean.parseBoolean(word);
         }
@@ -196,6 +250,22 @@ public class Host {
         }
         if (type == byte[].class) {
             return Files.readAllBytes(Paths.get(word));
+        }
+        if (type.isArray()) {
+            JSONArray array = new JSONArray(word);
+            Object values = java.lang.reflect.Array.newInstance(type.getComponentType(), array.length());
+            for (int i = 0; i < array.length(); i++) {
+                java.lang.reflect.Array.set(values, i, convert(type.getComponentType(), array.getString(i)));
+            }
+            return values;
+        }
+        if (type == ArrayList.class || type == List.class) {
+            JSONArray array = new JSONArray(word);
+            List<Object> values = new ArrayList<Object>();
+            for (int i = 0; i < array.length(); i++) {
+                values.add(array.get(i));
+            }
+            return values;
         }
         if (type.isInterface()) {
             final String name = word;
@@ -240,6 +310,11 @@ public class Host {
     }
 
     private void report() {
+        int flags = front().getWindow().getDecorView().getSystemUiVisibility();
+        if (flags != uiFlags) {
+            uiFlags = flags;
+            out.println("  systemUiVisibility=0x" + Integer.toHexString(flags));
+        }
         Application app = RuntimeEnvironment.getApplication();
         List<Toast> shown = shadowOf(app).getShownToasts();
         for (; toasts < shown.size(); toasts++) {
@@ -340,6 +415,9 @@ public class Host {
     }
 
     static String show(Object value) {
+        if (value instanceof byte[]) {
+            return ((byte[]) value).length + " bytes";
+        }
         if (value instanceof Object[]) {
             return Arrays.toString((Object[]) value);
         }
