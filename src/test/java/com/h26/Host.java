@@ -104,17 +104,12 @@ public class Host {
                 takePhoto(output.getPath());
             }
             shadowOf(lastForResultFrom).receiveResult(lastForResult.intent, code, data);
-        } else if (verb.equals("click")) {
+        } else if (verb.equals("click") || verb.equals("doubletap")) {
             View view = find(words.get(1));
             if (view == null || !view.isShown()) {
                 out.println("  no view shown as " + words.get(1));
-            } else {
+            } else if (verb.equals("click")) {
                 view.performClick();
-            }
-        } else if (verb.equals("doubletap")) {
-            View view = find(words.get(1));
-            if (view == null || !view.isShown()) {
-                out.println("  no view shown as " + words.get(1));
             } else {
                 // two taps 100 ms apart, inside the double-tap time
                 long t = SystemClock.uptimeMillis();

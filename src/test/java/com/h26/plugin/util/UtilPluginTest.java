@@ -136,13 +136,8 @@ public class UtilPluginTest {
         shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
                 android.net.NetworkInfo.State.CONNECTED));
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("h26.check_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        HttpServer server = statusServer();
+        System.setProperty("h26.check_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/ok");
         try {
             assertFalse(UtilPlugin.hasActiveInternetConnection());
             Dialog progress = ShadowDialog.getLatestDialog();
@@ -172,8 +167,8 @@ public class UtilPluginTest {
         return answer.get();
     }
 
-    @Test
-    public void checkTaskIsTrueOnlyFor200() throws Exception {
+    /** A local server: 200 at /ok, 404 at /missing. */
+    private static HttpServer statusServer() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/ok", exchange -> {
             exchange.sendResponseHeaders(200, -1);
@@ -184,6 +179,12 @@ public class UtilPluginTest {
             exchange.close();
         });
         server.start();
+        return server;
+    }
+
+    @Test
+    public void checkTaskIsTrueOnlyFor200() throws Exception {
+        HttpServer server = statusServer();
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
             assertEquals(Boolean.TRUE, check(base + "/ok"));
