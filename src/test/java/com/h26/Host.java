@@ -49,6 +49,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,9 +67,25 @@ public class Host {
     private int notifications;
     private ShadowActivity.IntentForResult lastForResult;
     private Activity lastForResultFrom;
+    // tasks handed to AsyncTask's pool, and those of them that have finished
+    private final AtomicInteger handed = new AtomicInteger(), finished = new AtomicInteger();
 
     public Host(PrintStream out) {
         this.out = out;
+        // The pool is shut, so it hands every task to this handler, which counts it and runs it on a
+        // thread of its own: a task on its way to a worker is never missed by settle().
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        pool.shutdown();
+        pool.setRejectedExecutionHandler((task, from) -> {
+            handed.incrementAndGet();
+            new Thread(() -> {
+                try {
+                    task.run();
+                } finally {
+                    finished.incrementAndGet();
+                }
+            }).start();
+        });
     }
 
     /** Starts the launcher activity, as Unity does. */
@@ -284,15 +301,14 @@ public class Host {
         return word;
     }
 
-    /** Runs the main looper and finished background work, then reports what changed. */
+    /** Runs the main looper until the background work started has finished, then reports what changed. */
     public void settle() {
-        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             // the media scanner's work runs on the system's background thread
             shadowOf(BackgroundThread.get().getLooper()).idle();
-            if (pool.getActiveCount() == 0 && pool.getQueue().isEmpty()
-                    && shadowOf(Looper.getMainLooper()).isIdle()) {
+            // a task posts its result before it counts as finished
+            if (handed.get() == finished.get() && shadowOf(Looper.getMainLooper()).isIdle()) {
                 break;
             }
             try {
