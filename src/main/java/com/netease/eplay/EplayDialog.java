@@ -22,6 +22,7 @@ import com.netease.eplay.util.LayoutIds;
 import com.netease.eplay.util.NetworkUtil;
 import com.netease.eplay.util.ResourceUtil;
 import com.netease.eplay.util.Size;
+import com.netease.eplay.util.StringIds;
 import com.netease.eplay.util.ViewIds;
 
 import java.util.ArrayList;
@@ -41,6 +42,7 @@ public class EplayDialog extends DialogBase implements View.OnClickListener, Pag
 	private ImageButton tabButton4;
 	private TextView titleText;
 	private ImageView titleImage;
+	private TextView titleImageText;
 	private ImageView indicator1;
 	private ImageView indicator2;
 
@@ -230,17 +232,20 @@ public class EplayDialog extends DialogBase implements View.OnClickListener, Pag
 				titleText.setVisibility(View.VISIBLE);
 				titleImage.setVisibility(View.VISIBLE);
 				titleImage.setImageDrawable(ResourceUtil.getDrawable2(DrawableIds.eplay_btn_add_post));
+				titleImageText.setText(StringIds.etext_button_new_post);
 				break;
 			case 21:
 			case 51:
 				titleText.setVisibility(View.VISIBLE);
 				titleImage.setVisibility(View.VISIBLE);
 				titleImage.setImageDrawable(ResourceUtil.getDrawable2(DrawableIds.eplay_btn_add_post));
+				titleImageText.setText(StringIds.etext_button_new_post);
 				break;
 			case 34:
 				titleText.setVisibility(View.VISIBLE);
 				titleImage.setVisibility(View.VISIBLE);
 				titleImage.setImageDrawable(ResourceUtil.getDrawable2(DrawableIds.eplay_friend_search));
+				titleImageText.setText(StringIds.etext_button_search);
 				break;
 			case 40:
 				titleText.setVisibility(View.VISIBLE);
@@ -253,6 +258,7 @@ public class EplayDialog extends DialogBase implements View.OnClickListener, Pag
 				else {
 					titleImage.setVisibility(View.VISIBLE);
 					titleImage.setImageDrawable(ResourceUtil.getDrawable2(DrawableIds.eplay_user_info_edit));
+					titleImageText.setText(StringIds.etext_button_edit);
 				}
 				break;
 			default:
@@ -260,6 +266,7 @@ public class EplayDialog extends DialogBase implements View.OnClickListener, Pag
 				titleImage.setVisibility(View.GONE);
 				break;
 			}
+			titleImageText.setVisibility(titleImage.getVisibility());
 
 			// in landscape these pages show the header divider
 			if (NetworkUtil.isLandscape(getContext())) {
@@ -386,6 +393,7 @@ public class EplayDialog extends DialogBase implements View.OnClickListener, Pag
 		tabButton4 = (ImageButton) rootView.findViewById(ViewIds.button4);
 		titleText = (TextView) rootView.findViewById(ViewIds.textTitle);
 		titleImage = (ImageView) rootView.findViewById(ViewIds.imageTitle);
+		titleImageText = (TextView) rootView.findViewById(ViewIds.imageTitleText);
 		indicator1 = (ImageView) rootView.findViewById(ViewIds.indicatorView1);
 		indicator2 = (ImageView) rootView.findViewById(ViewIds.indicatorView2);
 		headDivider = (View) rootView.findViewById(ViewIds.head_divider);

@@ -84,6 +84,9 @@ public final class StringIds {
 	public static int etext_title_user_liked = ResourceLookup.getIdentifier("etext_title_user_liked", "string");
 	public static int etext_title_send_reply = ResourceLookup.getIdentifier("etext_title_send_reply", "string");
 	public static int etext_title_refined_post_list = ResourceLookup.getIdentifier("etext_title_refined_post_list", "string");
+	public static int etext_button_new_post = ResourceLookup.getIdentifier("etext_button_new_post", "string");
+	public static int etext_button_search = ResourceLookup.getIdentifier("etext_button_search", "string");
+	public static int etext_button_edit = ResourceLookup.getIdentifier("etext_button_edit", "string");
 
 	/**
 	 * Count and floor keys may need numeric arguments when formatted. The id alone carries no

@@ -103,6 +103,7 @@ public final class ViewIds {
     public static int imageReturn = ResourceLookup.find("imageReturn", "id");
     public static int imageSelector = ResourceLookup.find("imageSelector", "id");
     public static int imageTitle = ResourceLookup.find("imageTitle", "id");
+    public static int imageTitleText = ResourceLookup.find("imageTitleText", "id");
     public static int imageUserPhoto = ResourceLookup.find("imageUserPhoto", "id");
     public static int imageView = ResourceLookup.find("imageView", "id");
     public static int imageView1 = ResourceLookup.find("imageView1", "id");
