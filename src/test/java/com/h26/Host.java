@@ -7,6 +7,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -68,6 +69,8 @@ public class Host {
     private ShadowActivity.IntentForResult lastForResult;
     private Activity lastForResultFrom;
     // tasks handed to AsyncTask's pool, and those of them that have finished
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
     private final AtomicInteger handed = new AtomicInteger(), finished = new AtomicInteger();
 
     public Host(PrintStream out) {
@@ -119,6 +122,18 @@ public class Host {
             Uri output = lastForResult.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
             if (code == Activity.RESULT_OK && output != null) {
                 takePhoto(output.getPath());
+            }
+            String[] asked = lastForResult.intent.getStringArrayExtra(PERMISSION_NAMES);
+            if (asked != null) {
+                // the permission dialog: ok allows every permission asked for, anything else denies them
+                int[] answers = new int[asked.length];
+                Arrays.fill(answers, code == Activity.RESULT_OK ? PackageManager.PERMISSION_GRANTED
+                        : PackageManager.PERMISSION_DENIED);
+                if (code == Activity.RESULT_OK) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+                }
+                data = new Intent().putExtra(PERMISSION_NAMES, asked).putExtra(PERMISSION_RESULTS, answers);
+                code = Activity.RESULT_OK;
             }
             shadowOf(lastForResultFrom).receiveResult(lastForResult.intent, code, data);
         } else if (verb.equals("click") || verb.equals("doubletap")) {

@@ -126,6 +126,12 @@ public class CameraController extends Fragment{
             // This call also sets mCurrentPhotoPath and unityPhotoPath. onActivityResult reads
             // both when the camera returns without data.
             fileUri = getOutputMediaFileUri(MEDIA_TYPE_IMAGE);
+            // No file could be made (the folder can't be created): the capture fails.
+            if (fileUri == null) {
+                if (iCameraCallback != null)
+                    iCameraCallback.CaptureImageFail();
+                return;
+            }
 
             //uri to save
             intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
@@ -158,8 +164,8 @@ public class CameraController extends Fragment{
 
     //get the file uri from camera
     private Uri getOutputMediaFileUri(int type){
-
-        return Uri.fromFile(getOutputMediaFile(type));
+        File mediaFile = getOutputMediaFile(type);
+        return mediaFile == null ? null : Uri.fromFile(mediaFile);
     }
 
 
@@ -224,10 +230,9 @@ public class CameraController extends Fragment{
                 {
                     Log.d(TAG,"RESULT_OK");
 
-                    // With EXTRA_OUTPUT set, the camera app normally returns no data because the
-                    // photo is already in the file chosen at launch. When data is not null, only a
-                    // log line is written and no callback fires.
-                    if(data == null)
+                    // With EXTRA_OUTPUT set, the photo is in the file chosen at launch, whether or
+                    // not the camera app returns data as well.
+                    if(data == null || fileUri != null)
                     {
                         if(mCurrentPhotoPath != null)
                         {

@@ -362,7 +362,9 @@ public class ActivityListener implements
 
     @Override
     public ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int type) {
-        return null;
+        return (this.callback != null) ?
+                this.callback.onWindowStartingActionMode(callback, type) :
+                null;
     }
 
     @Override

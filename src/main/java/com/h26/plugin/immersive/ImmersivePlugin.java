@@ -122,7 +122,7 @@ public class ImmersivePlugin  extends UnityPlayerNativeActivity{
             listener.close();
             listeners.remove(listener);
         }
-        return false;
+        return listener != null;
     }
     public static boolean removeCurrentActivity()
     {

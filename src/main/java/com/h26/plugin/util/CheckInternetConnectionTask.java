@@ -42,6 +42,7 @@ public class CheckInternetConnectionTask extends AsyncTask<String, Void, Boolean
 
                 result = false;
             }
+            urlc.disconnect();
 
             b = result;
 

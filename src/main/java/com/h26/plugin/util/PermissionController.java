@@ -43,10 +43,10 @@ public abstract class PermissionController {
     }
 
     /**
-     * True only while the build codename is exactly "MNC". Release builds report other codenames,
-     * so both hasSelfPermission overloads then return true without asking the system.
+     * True on Android 6.0 (API 23) and later, and on its "MNC" preview, where permissions are
+     * granted at run time; below that both hasSelfPermission overloads return true.
      */
     public static boolean isMNC() {
-        return "MNC".equals(Build.VERSION.CODENAME);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M || "MNC".equals(Build.VERSION.CODENAME);
     }
 }

@@ -113,7 +113,8 @@ public class Util{
             View child = viewGroup.getChildAt(i);
 
             ArrayList<View> viewArrayList = new ArrayList<View>();
-            viewArrayList.add(v);
+            if (i == 0)
+                viewArrayList.add(v);
             viewArrayList.addAll(getAllChildrenOfView(child));
 
             result.addAll(viewArrayList);

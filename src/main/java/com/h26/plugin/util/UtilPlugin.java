@@ -88,7 +88,12 @@ public class UtilPlugin{
         }
 
         if(isDebug){
-            Toast.makeText(activity, "hasInternetConnection" + isConnected, Toast.LENGTH_SHORT).show();
+            final boolean connected = isConnected;
+            activity.runOnUiThread(new Runnable() {
+                public void run() {
+                    Toast.makeText(activity, "hasInternetConnection" + connected, Toast.LENGTH_SHORT).show();
+                }
+            });
         }
 
         return isConnected;
@@ -513,7 +518,7 @@ public class UtilPlugin{
         // path, gives false.
         boolean isRooting = false;
         try {
-            Runtime.getRuntime().exec("su");
+            Runtime.getRuntime().exec("su").destroy();
             isRooting = true;
         }catch(Exception e){
         }

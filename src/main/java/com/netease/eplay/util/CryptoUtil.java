@@ -59,13 +59,11 @@ public class CryptoUtil {
         String result = null;
         byte[] buffer = new byte[2048];
         int count = 0;
-        try {
-            InputStream is = new FileInputStream(uri.getPath());
+        try (InputStream is = new FileInputStream(uri.getPath())) {
             MessageDigest md5 = MessageDigest.getInstance("MD5");
             while ((count = is.read(buffer)) > 0) {
                 md5.update(buffer, 0, count);
             }
-            is.close();
 
             byte[] hash = md5.digest();
 

@@ -51,7 +51,7 @@ final class ImageAlignListener implements ImageLoadCallback {
         int offsetX = (int)((1.0f * realBitmapW / bitmapW)
                 * ((bitmapW - BitmapScaled_W) / 2));
 
-        int offsetY = (int)((1.0f * realBitmapW / bitmapH)
+        int offsetY = (int)((1.0f * realBitmapH / bitmapH)
                 * ((bitmapH - BitmapScaled_H) / 2));
 
         ll.leftMargin = paddingLeft + leftMargin - offsetX;

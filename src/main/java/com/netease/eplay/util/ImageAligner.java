@@ -110,7 +110,7 @@ public class ImageAligner {
 
                 int offsetX = (int)((1.0f * realBitmapW / bitmapW)
                         * ((bitmapW - BitmapScaled_W) / 2));
-                int offsetY = (int)((1.0f * realBitmapW / bitmapH)
+                int offsetY = (int)((1.0f * realBitmapH / bitmapH)
                         * ((bitmapH - BitmapScaled_H) / 2));
 
                 ll.leftMargin = relativeMarginL + paddingL - offsetX;

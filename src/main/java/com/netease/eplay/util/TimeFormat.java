@@ -88,7 +88,7 @@ public class TimeFormat {
             if (onemonth.before(calendar)) {
                 int m = calendar.get(Calendar.MONTH)
                         - calendar1.get(Calendar.MONTH);
-                if (m < 0) {
+                if (m <= 0) {
                     m += 12;
                 }
                 formattedDate = String.format(

@@ -2,6 +2,7 @@ package com.h26.plugin.camera;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 
 import com.h26.Host;
@@ -17,6 +18,7 @@ import java.io.PrintStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraPluginTest {
@@ -30,6 +32,9 @@ public class CameraPluginTest {
         host.line("com.h26.plugin.camera.CameraPlugin SetDebug 0");
         host.line("com.h26.plugin.camera.CameraPlugin init Shots");
         host.line("com.h26.plugin.camera.CameraPlugin setCameraCallbackListener camera");
+        host.line("com.h26.plugin.camera.CameraPlugin openCamera");
+        // the permission dialog: allow, then open the camera again
+        host.line("result ok");
         host.line("com.h26.plugin.camera.CameraPlugin openCamera");
     }
 
@@ -51,6 +56,34 @@ public class CameraPluginTest {
         assertTrue(cursor.moveToFirst());
         assertEquals(photo.getCanonicalPath(), cursor.getString(0));
         cursor.close();
+    }
+
+    @Test
+    public void cameraWaitsForItsPermissions() throws Exception {
+        shadowOf(host.front().getApplication()).denyPermissions(android.Manifest.permission.CAMERA);
+        host.line("com.h26.plugin.camera.CameraPlugin openCamera");
+        assertTrue(out.toString().endsWith("action=android.content.pm.action.REQUEST_PERMISSIONS;"
+                + "package=org.robolectric.permissioncontroller;"
+                + "i.android.content.pm.extra.REQUEST_PERMISSIONS_DEVICE_ID=0;end for result\n"));
+        host.line("result cancel");
+        assertTrue(out.toString().contains("toast \"Permissions were not granted.\""));
+    }
+
+    @Test
+    public void photoIsReportedWhenTheCameraAlsoReturnsData() throws Exception {
+        int from = out.size();
+        host.line("result ok content://media/external/images/media/5");
+        assertTrue(out.toString().substring(from).contains("camera.CaptureImageComplete["));
+    }
+
+    @Test
+    public void noFolderFailsTheCapture() throws Exception {
+        File blocker = new File(Environment.getExternalStorageDirectory(), "Blocker");
+        assertTrue(blocker.createNewFile());
+        host.line("com.h26.plugin.camera.CameraPlugin init Blocker/Shots");
+        host.line("com.h26.plugin.camera.CameraPlugin setCameraCallbackListener camera");
+        host.line("com.h26.plugin.camera.CameraPlugin openCamera");
+        assertTrue(out.toString().contains("camera.CaptureImageFail()"));
     }
 
     @Test

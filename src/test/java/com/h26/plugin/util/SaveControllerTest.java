@@ -17,6 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SaveControllerTest {
@@ -50,14 +51,18 @@ public class SaveControllerTest {
     }
 
     @Test
-    public void permissionsAreAskedOnlyOnMnc() {
+    public void permissionsAreCheckedFromMarshmallowOn() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertTrue(PermissionController.verifyPermissions(new int[0]));
         assertTrue(PermissionController.verifyPermissions(new int[] {PackageManager.PERMISSION_GRANTED}));
         assertFalse(PermissionController.verifyPermissions(
                 new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED}));
-        assertFalse(PermissionController.isMNC());
+        assertTrue(PermissionController.isMNC());
+        String[] both = {android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE};
+        assertFalse(PermissionController.hasSelfPermission(activity, android.Manifest.permission.CAMERA));
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         assertTrue(PermissionController.hasSelfPermission(activity, android.Manifest.permission.CAMERA));
+        assertFalse(PermissionController.hasSelfPermission(activity, both));
         assertTrue(PermissionController.hasSelfPermission(activity, new String[] {android.Manifest.permission.CAMERA}));
     }
 }

@@ -11,6 +11,8 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.h26.Host;
 import com.sun.net.httpserver.HttpServer;
@@ -28,6 +30,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.net.InetSocketAddress;
+import java.util.Arrays;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
@@ -130,7 +134,16 @@ public class UtilPluginTest {
     public void internetCheckStartsOnlyWithANetwork() throws Exception {
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        assertFalse(UtilPlugin.hasActiveInternetConnection());
+        // a background caller, as documented, with the debug toast on
+        UtilPlugin.SetDebug(1);
+        FutureTask<Boolean> call = new FutureTask<Boolean>(UtilPlugin::hasActiveInternetConnection);
+        new Thread(call).start();
+        while (!call.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(call.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("hasInternetConnectionfalse", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
 
         shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
@@ -193,6 +206,18 @@ public class UtilPluginTest {
             server.stop(0);
         }
         assertEquals(Boolean.FALSE, check("http://127.0.0.1:1/"));
+    }
+
+    @Test
+    public void allChildrenListsEachViewOnce() {
+        LinearLayout root = new LinearLayout(activity);
+        LinearLayout inner = new LinearLayout(activity);
+        TextView first = new TextView(activity), nested = new TextView(activity), last = new TextView(activity);
+        inner.addView(nested);
+        root.addView(first);
+        root.addView(inner);
+        root.addView(last);
+        assertEquals(Arrays.asList(root, first, inner, nested, last), Util.getAllChildrenOfView(root));
     }
 
     @Test

@@ -79,6 +79,7 @@ public class ImageAlignerTest {
         assertEquals(200, lp.height);
         int offsetX = (int) ((100f / 100) * ((100 - 81) / 2));
         assertEquals(10 + 4 - offsetX, lp.leftMargin);
+        assertEquals(20 + 6 - (200 - 162) / 2, lp.topMargin);
         assertSame(bitmap, ((BitmapDrawable) image.getDrawable()).getBitmap());
     }
 
