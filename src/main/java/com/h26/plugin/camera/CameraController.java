@@ -124,7 +124,7 @@ public class CameraController extends Fragment{
             //set intent
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // This call also sets mCurrentPhotoPath and unityPhotoPath. onActivityResult reads
-            // both when the camera returns without data.
+            // both when the camera returns.
             fileUri = getOutputMediaFileUri(MEDIA_TYPE_IMAGE);
             // No file could be made (the folder can't be created): the capture fails.
             if (fileUri == null) {
