@@ -68,9 +68,9 @@ public class Host {
     private int notifications;
     private ShadowActivity.IntentForResult lastForResult;
     private Activity lastForResultFrom;
-    // tasks handed to AsyncTask's pool, and those of them that have finished
     private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
     private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
+    // tasks handed to AsyncTask's pool, and those of them that have finished
     private final AtomicInteger handed = new AtomicInteger(), finished = new AtomicInteger();
 
     public Host(PrintStream out) {
