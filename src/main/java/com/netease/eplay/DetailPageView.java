@@ -7,6 +7,6 @@ import com.netease.eplay.util.StringIds;
 
 public class DetailPageView extends PageView {
 	public DetailPageView(Context context, PageHost host) {
-		super(context, host, 0, ResourceUtil.getString2(StringIds.etext_title_community_rule));
+		super(context, host, 0, ResourceUtil.getString(StringIds.etext_title_community_rule));
 	}
 }

@@ -231,20 +231,20 @@ public class EplayDialog extends DialogBase implements View.OnClickListener, Pag
 			case 50:
 				titleText.setVisibility(View.VISIBLE);
 				titleImage.setVisibility(View.VISIBLE);
-				titleImage.setImageDrawable(ResourceUtil.getDrawable2(DrawableIds.eplay_btn_add_post));
+				titleImage.setImageDrawable(ResourceUtil.getDrawable(DrawableIds.eplay_btn_add_post));
 				titleImageText.setText(StringIds.etext_button_new_post);
 				break;
 			case 21:
 			case 51:
 				titleText.setVisibility(View.VISIBLE);
 				titleImage.setVisibility(View.VISIBLE);
-				titleImage.setImageDrawable(ResourceUtil.getDrawable2(DrawableIds.eplay_btn_add_post));
+				titleImage.setImageDrawable(ResourceUtil.getDrawable(DrawableIds.eplay_btn_add_post));
 				titleImageText.setText(StringIds.etext_button_new_post);
 				break;
 			case 34:
 				titleText.setVisibility(View.VISIBLE);
 				titleImage.setVisibility(View.VISIBLE);
-				titleImage.setImageDrawable(ResourceUtil.getDrawable2(DrawableIds.eplay_friend_search));
+				titleImage.setImageDrawable(ResourceUtil.getDrawable(DrawableIds.eplay_friend_search));
 				titleImageText.setText(StringIds.etext_button_search);
 				break;
 			case 40:
@@ -257,7 +257,7 @@ public class EplayDialog extends DialogBase implements View.OnClickListener, Pag
 					titleImage.setVisibility(View.GONE);
 				else {
 					titleImage.setVisibility(View.VISIBLE);
-					titleImage.setImageDrawable(ResourceUtil.getDrawable2(DrawableIds.eplay_user_info_edit));
+					titleImage.setImageDrawable(ResourceUtil.getDrawable(DrawableIds.eplay_user_info_edit));
 					titleImageText.setText(StringIds.etext_button_edit);
 				}
 				break;

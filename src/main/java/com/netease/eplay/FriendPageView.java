@@ -9,7 +9,7 @@ public class FriendPageView extends PageView {
 	private final long userId;
 
 	public FriendPageView(Context context, PageHost host, long userId) {
-		super(context, host, 21, ResourceUtil.getString2(StringIds.etext_title_user_discuss));
+		super(context, host, 21, ResourceUtil.getString(StringIds.etext_title_user_discuss));
 		this.userId = userId;
 	}
 

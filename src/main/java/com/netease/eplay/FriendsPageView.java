@@ -7,6 +7,6 @@ import com.netease.eplay.util.StringIds;
 
 public class FriendsPageView extends PageView {
 	public FriendsPageView(Context context, PageHost host) {
-		super(context, host, 34, ResourceUtil.getString2(StringIds.etext_title_friends_list));
+		super(context, host, 34, ResourceUtil.getString(StringIds.etext_title_friends_list));
 	}
 }

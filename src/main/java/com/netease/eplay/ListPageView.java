@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public class ListPageView extends PageView {
 	public ListPageView(Context context, PageHost host, ArrayList items) {
-		this(context, host, items, ResourceUtil.getString2(StringIds.etext_title_refined_post_list));
+		this(context, host, items, ResourceUtil.getString(StringIds.etext_title_refined_post_list));
 	}
 
 	ListPageView(Context context, PageHost host, ArrayList items, String title) {

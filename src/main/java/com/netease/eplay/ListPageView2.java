@@ -9,6 +9,6 @@ import java.util.ArrayList;
 
 public class ListPageView2 extends ListPageView {
 	public ListPageView2(Context context, PageHost host, ArrayList items) {
-		super(context, host, items, ResourceUtil.getString2(StringIds.etext_title_user_liked));
+		super(context, host, items, ResourceUtil.getString(StringIds.etext_title_user_liked));
 	}
 }

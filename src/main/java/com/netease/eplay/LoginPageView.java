@@ -10,7 +10,7 @@ import com.netease.eplay.util.StringIds;
  */
 public class LoginPageView extends PageView {
 	public LoginPageView(Context context, PageHost host) {
-		super(context, host, 0, ResourceUtil.getString2(StringIds.etext_title_home));
+		super(context, host, 0, ResourceUtil.getString(StringIds.etext_title_home));
 	}
 
 	@Override

@@ -7,6 +7,6 @@ import com.netease.eplay.util.StringIds;
 
 public class MessagePageView extends PageView {
 	public MessagePageView(Context context, PageHost host, int messageId) {
-		super(context, host, 0, ResourceUtil.getString2(StringIds.etext_title_friend_request));
+		super(context, host, 0, ResourceUtil.getString(StringIds.etext_title_friend_request));
 	}
 }

@@ -15,7 +15,7 @@ public class PageView extends LinearLayout {
 	private final String title;
 
 	public PageView(Context context, PageHost host, int pageIndex) {
-		this(context, host, 0, ResourceUtil.getString2(StringIds.etext_title_home));
+		this(context, host, 0, ResourceUtil.getString(StringIds.etext_title_home));
 	}
 
 	protected PageView(Context context, PageHost host, int titleType, String title) {

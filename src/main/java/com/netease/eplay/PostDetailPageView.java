@@ -7,6 +7,6 @@ import com.netease.eplay.util.StringIds;
 
 public class PostDetailPageView extends PageView {
 	public PostDetailPageView(Context context, PageHost host) {
-		super(context, host, 50, ResourceUtil.getString2(StringIds.etext_title_post_content));
+		super(context, host, 50, ResourceUtil.getString(StringIds.etext_title_post_content));
 	}
 }

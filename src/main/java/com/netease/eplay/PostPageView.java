@@ -7,6 +7,6 @@ import com.netease.eplay.util.StringIds;
 
 public class PostPageView extends PageView {
 	public PostPageView(Context context, PageHost host) {
-		super(context, host, 20, ResourceUtil.getString2(StringIds.etext_title_post_list));
+		super(context, host, 20, ResourceUtil.getString(StringIds.etext_title_post_list));
 	}
 }

@@ -7,6 +7,6 @@ import com.netease.eplay.util.StringIds;
 
 public class ProfilePageView extends PageView {
 	public ProfilePageView(Context context, PageHost host, int pageIndex) {
-		super(context, host, 40, ResourceUtil.getString2(StringIds.etext_title_user_info));
+		super(context, host, 40, ResourceUtil.getString(StringIds.etext_title_user_info));
 	}
 }

@@ -7,6 +7,6 @@ import com.netease.eplay.util.StringIds;
 
 public class RankPageView extends PageView {
 	public RankPageView(Context context, PageHost host) {
-		super(context, host, 0, ResourceUtil.getString2(StringIds.etext_title_rank_charm));
+		super(context, host, 0, ResourceUtil.getString(StringIds.etext_title_rank_charm));
 	}
 }

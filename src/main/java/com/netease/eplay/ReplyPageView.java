@@ -12,7 +12,7 @@ import com.netease.eplay.util.StringIds;
  */
 public class ReplyPageView extends PageView implements ClosablePage {
 	public ReplyPageView(Context context, PageHost host, long userId, int postId) {
-		super(context, host, 0, ResourceUtil.getString2(StringIds.etext_title_send_reply));
+		super(context, host, 0, ResourceUtil.getString(StringIds.etext_title_send_reply));
 		addView(new EditText(context));
 	}
 

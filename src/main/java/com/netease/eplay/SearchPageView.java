@@ -7,6 +7,6 @@ import com.netease.eplay.util.StringIds;
 
 public class SearchPageView extends PageView {
 	public SearchPageView(Context context, PageHost host, int pageIndex) {
-		super(context, host, 0, ResourceUtil.getString2(StringIds.etext_title_friend_search));
+		super(context, host, 0, ResourceUtil.getString(StringIds.etext_title_friend_search));
 	}
 }

@@ -7,6 +7,6 @@ import com.netease.eplay.util.StringIds;
 
 public class SearchPageView2 extends PageView {
 	public SearchPageView2(Context context, PageHost host) {
-		super(context, host, 0, ResourceUtil.getString2(StringIds.etext_title_friend_recommend));
+		super(context, host, 0, ResourceUtil.getString(StringIds.etext_title_friend_recommend));
 	}
 }

@@ -7,6 +7,6 @@ import com.netease.eplay.util.StringIds;
 
 public class SettingsPageView extends PageView {
 	public SettingsPageView(Context context, PageHost host, int pageIndex) {
-		super(context, host, 0, ResourceUtil.getString2(StringIds.etext_title_info_edit));
+		super(context, host, 0, ResourceUtil.getString(StringIds.etext_title_info_edit));
 	}
 }

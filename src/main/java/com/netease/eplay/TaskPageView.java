@@ -7,6 +7,6 @@ import com.netease.eplay.util.StringIds;
 
 public class TaskPageView extends PageView {
 	public TaskPageView(Context context, PageHost host) {
-		super(context, host, 0, ResourceUtil.getString2(StringIds.etext_title_dynamics));
+		super(context, host, 0, ResourceUtil.getString(StringIds.etext_title_dynamics));
 	}
 }

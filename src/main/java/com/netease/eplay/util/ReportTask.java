@@ -28,6 +28,6 @@ final class ReportTask implements ConfirmCallback {
         } else {
             EventBus.getInstance().post(new SecondaryReportRequest(this.reportId, reportTime), null);
         }
-        ToastView.makeText(context, ResourceUtil.getString2(StringIds.etoast_report_success), 0).show();
+        ToastView.makeText(context, ResourceUtil.getString(StringIds.etoast_report_success), 0).show();
     }
 }

@@ -10,7 +10,7 @@ public class ResourceUtil {
     private static Context appContext = null;
 
     @SuppressLint("NewApi")
-    public static int getColor2(int resId) {
+    public static int getColor(int resId) {
         if (appContext == null) {
             return 0;
         }
@@ -36,7 +36,7 @@ public class ResourceUtil {
     }
 
     @SuppressLint("NewApi")
-    public static Drawable getDrawable2(int resId) {
+    public static Drawable getDrawable(int resId) {
         if (appContext == null) {
             return null;
         }
@@ -49,7 +49,7 @@ public class ResourceUtil {
         return drawable;
     }
 
-    public static float getDimension2(int resId) {
+    public static float getDimension(int resId) {
         if (appContext == null) {
             return 0.0f;
         }
@@ -60,21 +60,21 @@ public class ResourceUtil {
         return appContext;
     }
 
-    public static int getDimensionPixelSize2(int resId) {
+    public static int getDimensionPixelSize(int resId) {
         if (appContext == null) {
             return 0;
         }
         return appContext.getResources().getDimensionPixelSize(resId);
     }
 
-    public static String getString2(int resId) {
+    public static String getString(int resId) {
         if (appContext == null) {
             return "";
         }
         return appContext.getResources().getString(resId);
     }
 
-    public static String[] getStringArray2(int resId) {
+    public static String[] getStringArray(int resId) {
         if (appContext == null) {
             return null;
         }

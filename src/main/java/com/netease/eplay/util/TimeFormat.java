@@ -38,16 +38,16 @@ public class TimeFormat {
         } else if (lTimeHourSince >= 1) {
 
             return String.format(Locale.getDefault(),
-                    ResourceUtil.getString2(StringIds.etext_time_hour),
+                    ResourceUtil.getString(StringIds.etext_time_hour),
                     lTimeHourSince);
         } else if (lTimeMinuteSince >= 1) {
 
             return String.format(Locale.getDefault(),
-                    ResourceUtil.getString2(StringIds.etext_time_minute),
+                    ResourceUtil.getString(StringIds.etext_time_minute),
                     lTimeMinuteSince);
         } else {
             return String.format(Locale.getDefault(),
-                    ResourceUtil.getString2(StringIds.etext_time_just),
+                    ResourceUtil.getString(StringIds.etext_time_just),
                     lTimeMinuteSince);
         }
 
@@ -79,7 +79,7 @@ public class TimeFormat {
         oneyear.setTimeInMillis(lTime);
         oneyear.add(Calendar.YEAR, 1);
         if (oneyear.before(calendar)) {
-            formattedDate = new SimpleDateFormat(ResourceUtil.getString2(StringIds.etext_time_real),
+            formattedDate = new SimpleDateFormat(ResourceUtil.getString(StringIds.etext_time_real),
                     Locale.getDefault()).format(calendar1.getTime());
         } else { // month ago
             Calendar onemonth = new GregorianCalendar();
@@ -93,7 +93,7 @@ public class TimeFormat {
                 }
                 formattedDate = String.format(
                         Locale.getDefault(),
-                        ResourceUtil.getString2(StringIds.etext_time_month),
+                        ResourceUtil.getString(StringIds.etext_time_month),
                         m);
             } else {
                 // day
@@ -109,25 +109,25 @@ public class TimeFormat {
                 if (lTimeDaySinceDates >= 1) {
                     formattedDate = String
                             .format(Locale.getDefault(),
-                                    ResourceUtil.getString2(StringIds.etext_time_day),
+                                    ResourceUtil.getString(StringIds.etext_time_day),
                                     lTimeDaySinceDates);
                 } else if (lTimeHnSinceDates >= 1) {
                     //小于一天 大于N小时
                     formattedDate = String
                             .format(Locale.getDefault(),
-                                    ResourceUtil.getString2(StringIds.etext_time_hour),
+                                    ResourceUtil.getString(StringIds.etext_time_hour),
                                     lTimeHnSinceDates);
                 } else if (lTimeMnSinceDates >= 1) {
                     //小于一天 大于N分钟
                     formattedDate = String
                             .format(Locale.getDefault(),
-                                    ResourceUtil.getString2(StringIds.etext_time_minute),
+                                    ResourceUtil.getString(StringIds.etext_time_minute),
                                     lTimeMnSinceDates);
                 } else {
                     //小于一天 大于N秒钟
                     formattedDate = String
                             .format(Locale.getDefault(),
-                                    ResourceUtil.getString2(StringIds.etext_time_just),
+                                    ResourceUtil.getString(StringIds.etext_time_just),
                                     lTimeMnSinceDates);
                 }
 

@@ -54,17 +54,17 @@ public class DisplayLayoutTest {
     @Test
     public void resourcesNeedAContext() {
         ResourceUtil.clearContext();
-        assertEquals("", ResourceUtil.getString2(1));
-        assertNull(ResourceUtil.getDrawable2(1));
-        assertEquals(0, ResourceUtil.getColor2(1));
-        assertEquals(0.0f, ResourceUtil.getDimension2(1), 0);
-        assertEquals(0, ResourceUtil.getDimensionPixelSize2(1));
-        assertNull(ResourceUtil.getStringArray2(1));
+        assertEquals("", ResourceUtil.getString(1));
+        assertNull(ResourceUtil.getDrawable(1));
+        assertEquals(0, ResourceUtil.getColor(1));
+        assertEquals(0.0f, ResourceUtil.getDimension(1), 0);
+        assertEquals(0, ResourceUtil.getDimensionPixelSize(1));
+        assertNull(ResourceUtil.getStringArray(1));
 
         ResourceUtil.setContext(RuntimeEnvironment.getApplication());
-        assertEquals("Home", ResourceUtil.getString2(ResourceLookup.getIdentifier("etext_title_home", "string")));
+        assertEquals("Home", ResourceUtil.getString(ResourceLookup.getIdentifier("etext_title_home", "string")));
         int icon = ResourceLookup.find("eplay_btn_add_post", "drawable");
-        assertEquals(32, ResourceUtil.getDrawable2(icon).getIntrinsicWidth());
+        assertEquals(32, ResourceUtil.getDrawable(icon).getIntrinsicWidth());
         assertEquals(0, ResourceLookup.find("no_such_name", "drawable"));
     }
 }
