@@ -50,19 +50,19 @@ public class PageNavigator {
 		pushView(pageView, callback);
 	}
 
-	public static void openLongPage(long gameId) {
-		openLongPage(gameId, null);
+	public static void openFriendPage(long userId) {
+		openFriendPage(userId, null);
 	}
 
-	public static void openLongPage(long gameId, int postId) {
-		openLongPage(gameId, postId, null);
+	public static void openNoticePage(long gameId, int postId) {
+		openNoticePage(gameId, postId, null);
 	}
 
 	/**
 	 * If a page of this type is already on top, it is replaced rather than stacked again. The
 	 * replaced page is dropped without onClose or its callback.
 	 */
-	public static void openLongPage(long gameId, int postId, PageCallback callback) {
+	public static void openNoticePage(long gameId, int postId, PageCallback callback) {
 		View currentView = getTopView();
 		if (currentView instanceof NoticePageView) {
 			viewStack.pop();
@@ -72,7 +72,7 @@ public class PageNavigator {
 		pushView(pageView, callback);
 	}
 
-	public static void openLongPage(long userId, PageCallback callback) {
+	public static void openFriendPage(long userId, PageCallback callback) {
 		View currentView = getTopView();
 		if (currentView instanceof FriendPageView) {
 			viewStack.pop();

@@ -121,7 +121,7 @@ public class PageNavigatorTest {
         assertEquals(0, ((ListPageView2) PageNavigator.getTopView()).getChildCount());
         assertFalse(events.contains("closed list ListPageView"));
 
-        PageNavigator.openLongPage(7L, (PageCallback) null);
+        PageNavigator.openFriendPage(7L, null);
         PageNavigator.openForumPage(8L, null);
         assertEquals(3, PageNavigator.getStackSize());
         assertTrue(PageNavigator.getTopView() instanceof ForumPageView);
@@ -148,12 +148,12 @@ public class PageNavigatorTest {
     public void eachPageSetsItsTitleType() {
         PageNavigator.openPostPage();
         PageNavigator.openPostDetailPage();
-        PageNavigator.openLongPage(1L, (PageCallback) null);
+        PageNavigator.openFriendPage(1L, null);
         PageNavigator.openForumPage(1L, null);
         PageNavigator.openFriendsPage();
         PageNavigator.openProfilePage(1);
         PageNavigator.openPage(1);
-        PageNavigator.openLongPage(1L, 2);
+        PageNavigator.openNoticePage(1L, 2);
         PageNavigator.openSettingsPage(1);
         PageNavigator.openMessagePage(1, null);
         PageNavigator.openHomePage2();
@@ -175,7 +175,7 @@ public class PageNavigatorTest {
 
     @Test
     public void titleIconOpensAReplyAndDoubleTapReloads() {
-        PageNavigator.openLongPage(42L, (PageCallback) null);
+        PageNavigator.openFriendPage(42L, null);
         ((FriendPageView) PageNavigator.getTopView()).onTitleClick();
         assertTrue(PageNavigator.getTopView() instanceof ReplyPageView);
 

@@ -362,7 +362,7 @@ public class Util{
                   Settings.System.ALWAYS_FINISH_ACTIVITIES, 0);
       }
     }
-    public void setAlwaysFinishAcitivity(int val){
+    public void setAlwaysFinishActivity(int val){
         // Both branches write the same key, and val is stored as given with no range check.
         if(currentApiVersion >= 17) {
             Settings.System.putInt(activity.getContentResolver(),

@@ -481,7 +481,7 @@ public class UtilPlugin{
         // toast.
         activity.runOnUiThread(new Runnable() {
             public void run() {
-                utils.setAlwaysFinishAcitivity(val);
+                utils.setAlwaysFinishActivity(val);
                 if (isDebug)
                     Toast.makeText(activity, "setting Always Finish Activity to " + val, Toast.LENGTH_SHORT).show();
 
