@@ -30,9 +30,9 @@ public class DisplayLayout {
             contentSize = new Size(titleWidth, dialogSize.getHeight() - titleHeight);
             pageSize = new Size(pageWidth, pageHeight);
 
-            int itemWidth = (int) ((pageHeight / 4) * 0.1026);
-            int itemHeight = (int) (pageWidth * 0.1375);
-            thumbSize = new Size(itemHeight, itemWidth);
+            int itemHeight = (int) ((pageHeight / 4) * 0.1026);
+            int itemWidth = (int) (pageWidth * 0.1375);
+            thumbSize = new Size(itemWidth, itemHeight);
 
             int closeItemSize = (int) (pageWidth * 0.1475);
             closeSize = new Size(closeItemSize, closeItemSize);
