@@ -25,8 +25,6 @@ import com.netease.eplay.util.Size;
 import com.netease.eplay.util.StringIds;
 import com.netease.eplay.util.ViewIds;
 
-import java.util.ArrayList;
-
 /**
  * Dialog that hosts the tab bar, title bar and page container, and acts as the PageHost that
  * PageNavigator builds its pages against.
@@ -131,7 +129,7 @@ public class EplayDialog extends DialogBase implements View.OnClickListener, Pag
 			break;
 		case 5:
 			selectTab(2);
-			PageNavigator.openListPage((ArrayList) null);
+			PageNavigator.openListPage(null);
 			break;
 		case 6:
 			selectTab(4);
@@ -396,7 +394,7 @@ public class EplayDialog extends DialogBase implements View.OnClickListener, Pag
 		titleImageText = (TextView) rootView.findViewById(ViewIds.imageTitleText);
 		indicator1 = (ImageView) rootView.findViewById(ViewIds.indicatorView1);
 		indicator2 = (ImageView) rootView.findViewById(ViewIds.indicatorView2);
-		headDivider = (View) rootView.findViewById(ViewIds.head_divider);
+		headDivider = rootView.findViewById(ViewIds.head_divider);
 		containerLayout = (FrameLayout) rootView.findViewById(ViewIds.containerLayout);
 
 		View titleLayout = rootView.findViewById(ViewIds.titleLayout);

@@ -15,8 +15,8 @@ import java.util.Stack;
  * container. Both are null before init and after reset.
  */
 public class PageNavigator {
-	private static Stack viewStack;
-	private static Stack callbackStack;
+	private static Stack<View> viewStack;
+	private static Stack<PageCallback> callbackStack;
 	private static ViewGroup container;
 	private static PageHost host;
 
@@ -33,7 +33,7 @@ public class PageNavigator {
 	}
 
 	public static void openPage(int pageIndex) {
-		openPage(pageIndex, (PageCallback) null);
+		openPage(pageIndex, null);
 	}
 
 	public static void openPage(int pageIndex, PageCallback callback) {
@@ -111,8 +111,8 @@ public class PageNavigator {
 	public static void init(PageHost pageHost, ViewGroup containerView) {
 		host = pageHost;
 		container = containerView;
-		viewStack = new Stack();
-		callbackStack = new Stack();
+		viewStack = new Stack<View>();
+		callbackStack = new Stack<PageCallback>();
 	}
 
 	public static void openListPage(ArrayList items) {
@@ -192,7 +192,7 @@ public class PageNavigator {
 	}
 
 	public static void openPostPage() {
-		openPostPage((PageCallback) null);
+		openPostPage(null);
 	}
 
 	public static void openSearchPage(int pageIndex) {
@@ -313,15 +313,15 @@ public class PageNavigator {
 	 */
 	public static boolean goBack() {
 		if (viewStack != null && viewStack.size() > 1) {
-			View curView = (View) viewStack.pop();
+			View curView = viewStack.pop();
 			if (curView instanceof ClosablePage) {
 				((ClosablePage) curView).onClose();
 			}
-			PageCallback callback = (PageCallback) callbackStack.pop();
+			PageCallback callback = callbackStack.pop();
 			if (callback != null) {
 				callback.onPageClosed(curView);
 			}
-			curView = (View) viewStack.lastElement();
+			curView = viewStack.lastElement();
 			container.removeAllViews();
 			container.addView(curView);
 			return true;
@@ -344,7 +344,7 @@ public class PageNavigator {
 	public static View getTopView() {
 		View topView = null;
 		if (viewStack != null && viewStack.size() >= 1) {
-			topView = (View) viewStack.lastElement();
+			topView = viewStack.lastElement();
 		}
 		return topView;
 	}
@@ -355,7 +355,7 @@ public class PageNavigator {
 	public static View getPreviousView() {
 		View previousView = null;
 		if (viewStack != null && viewStack.size() >= 2) {
-			previousView = (View) viewStack.get(viewStack.size() - 2);
+			previousView = viewStack.get(viewStack.size() - 2);
 		}
 		return previousView;
 	}
@@ -366,11 +366,11 @@ public class PageNavigator {
 	 */
 	private static void clearStack() {
 		while (!viewStack.empty()) {
-			View curView = (View) viewStack.pop();
+			View curView = viewStack.pop();
 			if (curView instanceof ClosablePage) {
 				((ClosablePage) curView).onClose();
 			}
-			PageCallback callback = (PageCallback) callbackStack.pop();
+			PageCallback callback = callbackStack.pop();
 			if (callback != null) {
 				callback.onPageClosed(curView);
 			}

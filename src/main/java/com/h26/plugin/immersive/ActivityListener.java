@@ -58,20 +58,19 @@ public class ActivityListener implements
     public ActivityListener(Activity activity)
     {
         this.activity = activity;
-        final ActivityListener listener = this;
 
         if(activity != null)
         {
             // Application-wide registration: the callbacks fire for every activity in the
             // application, not just this one.
-            activity.getApplication().registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) this);
+            activity.getApplication().registerActivityLifecycleCallbacks(this);
 
             window = activity.getWindow();
             if(window != null)
             {
                 callback = window.getCallback();
                 // The old callback is kept, both to forward events to and to restore on close.
-                window.setCallback((Window.Callback)this);
+                window.setCallback(this);
 
                 decorView = window.getDecorView();
 
@@ -85,7 +84,7 @@ public class ActivityListener implements
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            decorView.setOnSystemUiVisibilityChangeListener((View.OnSystemUiVisibilityChangeListener) listener);
+                            decorView.setOnSystemUiVisibilityChangeListener(ActivityListener.this);
                             apply();
                         }
                     });

@@ -14,7 +14,7 @@ import com.netease.eplay.ImageFetcher;
 public class ImageAligner {
 
     static float scaleFactor = 0.81081f;
-    static SparseArray bitmapCache = new SparseArray();
+    static SparseArray<Bitmap> bitmapCache = new SparseArray<Bitmap>();
 
     public static ViewGroup wrapWithImageView(Context context, ViewGroup articleBlock) {
         ViewGroup wrapper = null;
@@ -79,7 +79,7 @@ public class ImageAligner {
     public static void alignImage(ImageView reference, ImageView image, int srcId,
             boolean displayMode) {
         if (reference != null && image != null && (AddonImageManager.isAvailable(srcId))) {
-            Bitmap bitmap = (Bitmap)bitmapCache.get(srcId);
+            Bitmap bitmap = bitmapCache.get(srcId);
             if (bitmap != null) {
 
                 int targetW = reference.getLayoutParams().width;
