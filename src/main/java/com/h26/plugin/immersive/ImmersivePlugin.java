@@ -64,8 +64,7 @@ public class ImmersivePlugin  extends UnityPlayerNativeActivity{
 
     public static boolean addCurrentActivity()
     {
-        boolean result = add(UnityPlayer.currentActivity);
-        return result;
+        return add(UnityPlayer.currentActivity);
     }
 
     /**
@@ -91,8 +90,7 @@ public class ImmersivePlugin  extends UnityPlayerNativeActivity{
     }
     public static boolean containsCurrentActivity()
     {
-        boolean result = contains(UnityPlayer.currentActivity);
-        return result;
+        return contains(UnityPlayer.currentActivity);
     }
 
     public static boolean deviceHasKey(int keyCode) {
@@ -126,8 +124,7 @@ public class ImmersivePlugin  extends UnityPlayerNativeActivity{
     }
     public static boolean removeCurrentActivity()
     {
-        boolean result = remove(UnityPlayer.currentActivity);
-        return result;
+        return remove(UnityPlayer.currentActivity);
     }
 
 

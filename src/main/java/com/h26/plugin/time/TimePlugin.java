@@ -52,21 +52,13 @@ public class TimePlugin {
 
     public static String getTime() {
 
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-
-            }
-        });
-
         // This value is returned unchanged if the wait is interrupted or the task throws.
         String timeNow= "";
         FutureTask<String> futureResult = new FutureTask<>(
                 new Callable<String>() {
                     @Override
                     public String call() throws Exception {
-                        String val = timeController.getTime();
-                        return val;
+                        return timeController.getTime();
                     }
                 }
         );
@@ -88,20 +80,12 @@ public class TimePlugin {
 
     public static String getHour() {
 
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-
-            }
-        });
-
         String hour= "";
         FutureTask<String> futureResult = new FutureTask<>(
                 new Callable<String>() {
                     @Override
                     public String call() throws Exception {
-                        String val = timeController.getHour();
-                        return  val;
+                        return timeController.getHour();
                     }
                 }
         );
@@ -121,21 +105,13 @@ public class TimePlugin {
 
     public static  int getIntHour() {
 
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-
-            }
-        });
-
         // On failure or interruption callers get 1, not 0.
         int hour = 1;
         FutureTask<Integer> futureResult = new FutureTask<>(
                 new Callable<Integer>() {
                     @Override
                     public Integer call() throws Exception {
-                        int val = timeController.getIntHour();
-                        return val;
+                        return timeController.getIntHour();
                     }
                 }
         );
@@ -155,20 +131,12 @@ public class TimePlugin {
 
     public static String getMinute() {
 
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-
-            }
-        });
-
         String minute= "";
         FutureTask<String> futureResult = new FutureTask<>(
                 new Callable<String>() {
                     @Override
                     public String call() throws Exception {
-                        String val = timeController.getMinute();
-                        return val;
+                        return timeController.getMinute();
                     }
                 }
         );
@@ -188,22 +156,13 @@ public class TimePlugin {
 
     public static int getIntMinute() {
 
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-
-            }
-        });
-
         // Falls back to 1 on failure, as in getIntHour.
         int min = 1;
         FutureTask<Integer> futureResult = new FutureTask<>(
                 new Callable<Integer>() {
                     @Override
                     public Integer call() throws Exception {
-                        int val = timeController.getIntMinute();
-
-                        return val;
+                        return timeController.getIntMinute();
                     }
                 }
         );
@@ -223,20 +182,12 @@ public class TimePlugin {
 
     public static String getSecond(){
 
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-
-            }
-        });
-
         String second= "";
         FutureTask<String> futureResult = new FutureTask<>(
                 new Callable<String>() {
                     @Override
                     public String call() throws Exception {
-                        String val = timeController.getSecond();
-                        return val;
+                        return timeController.getSecond();
                     }
                 }
         );
@@ -255,21 +206,13 @@ public class TimePlugin {
     }
 
     public static int getIntSec() {
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-
-            }
-        });
-
         // Falls back to 1 on failure, as in getIntHour.
         int sec = 1;
         FutureTask<Integer> futureResult = new FutureTask<>(
                 new Callable<Integer>() {
                     @Override
                     public Integer call() throws Exception {
-                        int val = timeController.getIntSecond();
-                        return val;
+                        return timeController.getIntSecond();
                     }
                 }
         );
@@ -289,20 +232,12 @@ public class TimePlugin {
 
     public static String getAmOrPm() {
 
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-
-            }
-        });
-
         String amOrPm = "";
         FutureTask<String> futureResult = new FutureTask<>(
                 new Callable<String>() {
                     @Override
                     public String call() throws Exception {
-                        String val = timeController.getAmOrPm();
-                        return val;
+                        return timeController.getAmOrPm();
                     }
                 }
         );
@@ -322,21 +257,13 @@ public class TimePlugin {
 
     public static int getIntAmOrPm() {
 
-        activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-
-            }
-        });
-
         // 1 means PM, so a failed or interrupted call reads as PM.
         int amOrPm = 1;
         FutureTask<Integer> futureResult = new FutureTask<>(
                 new Callable<Integer>() {
                     @Override
                     public Integer call() throws Exception {
-                        int val = timeController.getIntAmOrPm();
-                        return val;
+                        return timeController.getIntAmOrPm();
                     }
                 }
         );

@@ -72,8 +72,7 @@ public class UtilPlugin{
         FutureTask<Boolean> futureResult = new FutureTask<Boolean>(
                 new Callable<Boolean>() {
                     public Boolean call() throws Exception {
-                        boolean val = utils.hasActiveInternetConnection();
-                        return val;
+                        return utils.hasActiveInternetConnection();
                     }
                 });
         activity.runOnUiThread(futureResult);
@@ -261,10 +260,8 @@ public class UtilPlugin{
                 new Callable<String>() {
                     public String call() throws Exception {
 
-                        String val = activity.getApplicationContext().
+                        return activity.getApplicationContext().
                                 getPackageName();
-
-                        return val;
                     }
                 });
 
@@ -300,9 +297,7 @@ public class UtilPlugin{
                 new Callable<String>() {
                     public String call() throws Exception {
 
-                        String val = Build.VERSION.RELEASE;
-
-                        return val;
+                        return Build.VERSION.RELEASE;
                     }
                 });
 
@@ -340,8 +335,7 @@ public class UtilPlugin{
         FutureTask<String> futureResult = new FutureTask<String>(
                 new Callable<String>() {
                     public String call() throws Exception {
-                        String val = utils.createFolder(folderName, dir);
-                        return val;
+                        return utils.createFolder(folderName, dir);
                     }
                 });
 
@@ -375,9 +369,7 @@ public class UtilPlugin{
                 new Callable<String>() {
                     public String call() throws Exception {
 
-                        String val = utils.getDCIMPath();
-
-                        return val;
+                        return utils.getDCIMPath();
                     }
                 });
 
@@ -413,9 +405,7 @@ public class UtilPlugin{
                 new Callable<String>() {
                     public String call() throws Exception {
 
-                        String val = utils.getPicturePath();
-
-                        return val;
+                        return utils.getPicturePath();
                     }
                 });
 
@@ -452,9 +442,7 @@ public class UtilPlugin{
                 new Callable<Integer>() {
                     public Integer call() throws Exception {
 
-                        int val = utils.getAlwaysFinishActivity();
-
-                        return val;
+                        return utils.getAlwaysFinishActivity();
                     }
                 });
 
