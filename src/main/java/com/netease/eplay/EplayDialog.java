@@ -466,7 +466,7 @@ public class EplayDialog extends DialogBase implements View.OnClickListener, Pag
 
 		// SOFT_INPUT_ADJUST_NOTHING needs API 11; it keeps the keyboard from resizing or panning
 		// the dialog.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
 		}
 	}

@@ -21,7 +21,7 @@ import android.view.accessibility.AccessibilityEvent;
  * Wraps one activity. It chains its window callback, reapplies the flags on resume, focus and
  * visibility changes, and restores the saved flags on close.
  */
-@TargetApi(19)
+@TargetApi(Build.VERSION_CODES.KITKAT)
 public class ActivityListener implements
         Application.ActivityLifecycleCallbacks,
         Window.Callback,

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Unity activity that hooks itself on create and drops all listeners on destroy. Static helpers
  * keep one ActivityListener per activity.
  */
-@TargetApi(19)
+@TargetApi(Build.VERSION_CODES.KITKAT)
 public class ImmersivePlugin  extends UnityPlayerNativeActivity{
 
     private static final String TAG = "ImmersiveMode";

@@ -25,7 +25,7 @@ public class TimeController {
         int minutes = now.get(Calendar.MINUTE);
         int seconds = now.get(Calendar.SECOND);
         String am_pm = "AM";
-        if (now.get(Calendar.AM_PM) == 0) {
+        if (now.get(Calendar.AM_PM) == Calendar.AM) {
             // AM
         } else {
             // PM
@@ -67,7 +67,7 @@ public class TimeController {
 
     public String getAmOrPm() {
         int am_pm = Calendar.getInstance(TimeZone.getDefault()).get(Calendar.AM_PM);
-        return (am_pm == 0) ?"AM" : "PM";
+        return (am_pm == Calendar.AM) ?"AM" : "PM";
     }
 
     /**
@@ -75,7 +75,7 @@ public class TimeController {
      */
     public int getIntAmOrPm() {
         int am_pm = Calendar.getInstance(TimeZone.getDefault()).get(Calendar.AM_PM);
-        return (am_pm == 0) ? 0 : 1;
+        return (am_pm == Calendar.AM) ? 0 : 1;
     }
 
     /**

@@ -36,7 +36,7 @@ public class CheckInternetConnectionTask extends AsyncTask<String, Void, Boolean
             urlc.setConnectTimeout(1500); // _timeout = 1.5sec
             urlc.connect();
             System.out.println("urlc.getResponseCode() " + urlc.getResponseCode());
-            if (urlc.getResponseCode() == 200) {
+            if (urlc.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 result = true;
             } else {
 

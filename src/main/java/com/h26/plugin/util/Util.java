@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.provider.Settings;
@@ -45,7 +46,7 @@ public class Util{
 
     public Util(Activity activity){
         this.activity = activity;
-        currentApiVersion = android.os.Build.VERSION.SDK_INT;
+        currentApiVersion = Build.VERSION.SDK_INT;
     }
 
     /**
@@ -210,7 +211,7 @@ public class Util{
     private void hideSystemUI() {
         // SYSTEM_UI_FLAG_IMMERSIVE_STICKY exists from API 19, so older devices are left unchanged
         // and isImmersiveMode is not set.
-        if (currentApiVersion >= 19 ) {
+        if (currentApiVersion >= Build.VERSION_CODES.KITKAT) {
             // This snippet hides the system bars.
             activity.getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -231,7 +232,7 @@ public class Util{
      * when they come back. Does nothing below API 19.
      */
     public void showSystemUI() {
-        if (currentApiVersion >= 19 ) {
+        if (currentApiVersion >= Build.VERSION_CODES.KITKAT) {
             // Shows the system bars by removing all the flags
             // except for the ones that make the content appear under the system bars.
             activity.getWindow().getDecorView().setSystemUiVisibility(
@@ -354,7 +355,7 @@ public class Util{
 
     public int getAlwaysFinishActivity(){
       // Both branches read the same key and return 0 when it has never been written.
-      if(currentApiVersion >= 17) {
+      if(currentApiVersion >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
           return Settings.System.getInt(activity.getContentResolver(),
                   Settings.System.ALWAYS_FINISH_ACTIVITIES, 0);
       }else{
@@ -364,7 +365,7 @@ public class Util{
     }
     public void setAlwaysFinishActivity(int val){
         // Both branches write the same key, and val is stored as given with no range check.
-        if(currentApiVersion >= 17) {
+        if(currentApiVersion >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             Settings.System.putInt(activity.getContentResolver(),
                     Settings.System.ALWAYS_FINISH_ACTIVITIES, val);
 

@@ -57,7 +57,7 @@ final class ImageAlignListener implements ImageLoadCallback {
         ll.leftMargin = paddingLeft + leftMargin - offsetX;
         ll.topMargin = paddingTop + topMargin - offsetY;
         if (centered) {
-            ll.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+            ll.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         }
 
         this.image.setLayoutParams(ll);

@@ -116,7 +116,7 @@ public class ImageAligner {
                 ll.leftMargin = relativeMarginL + paddingL - offsetX;
                 ll.topMargin = paddingT + relativeMarginT - offsetY;
                 if (displayMode) {
-                    ll.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+                    ll.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
                 }
                 image.setLayoutParams(ll);
                 image.setImageBitmap(bitmap);

@@ -1,6 +1,7 @@
 package com.netease.eplay.util;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.netease.eplay.ConfirmCallback;
 import com.netease.eplay.EventBus;
@@ -28,6 +29,6 @@ final class ReportTask implements ConfirmCallback {
         } else {
             EventBus.getInstance().post(new SecondaryReportRequest(this.reportId, reportTime), null);
         }
-        ToastView.makeText(context, ResourceUtil.getString(StringIds.etoast_report_success), 0).show();
+        ToastView.makeText(context, ResourceUtil.getString(StringIds.etoast_report_success), Toast.LENGTH_SHORT).show();
     }
 }
