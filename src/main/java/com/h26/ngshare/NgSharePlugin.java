@@ -51,7 +51,6 @@ public class NgSharePlugin {
             shareInfo.setDesc(GetOptString("desc", jo));
             shareInfo.setImage(GetOptString("image", jo));
             shareInfo.setShareChannel(jo.optInt("shareChannel"));
-            shareInfo.setImage(GetOptString("image", jo));
 
             // 图片以Bitmap传入
             if (image != null) {
@@ -63,7 +62,6 @@ public class NgSharePlugin {
 
             shareInfo.setText(GetOptString("text", jo));
             shareInfo.setLink(GetOptString("link", jo));
-            shareInfo.setShareChannel(jo.optInt("shareChannel"));
 
             List<String> toUserList = new ArrayList<String>();
 
