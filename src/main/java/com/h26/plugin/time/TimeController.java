@@ -9,8 +9,8 @@ import java.util.TimeZone;
 public class TimeController {
     private Context context;
 
-    public TimeController(Context context_) {
-        this.context = context_;
+    public TimeController(Context context) {
+        this.context = context;
     }
 
     /**

@@ -11,12 +11,10 @@ public class CalendarUtil {
      */
     public static Calendar getCalendarAlarm(int hour, int minute, int sec, int amOrPm)
     {
-        Calendar calNow = null;
-        calNow = Calendar.getInstance(TimeZone.getDefault());
+        Calendar calNow = Calendar.getInstance(TimeZone.getDefault());
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
 
         calendar.setTimeInMillis(System.currentTimeMillis());
-        String timezone = TimeZone.getDefault().getDisplayName();
         // Out-of-range fields are clamped, not rejected. An hour of 12 or more becomes 0 and a
         // negative hour becomes 1. Minutes or seconds above 59 become 59, and negatives become 1.
         if (hour >= 12) { hour = 0; }

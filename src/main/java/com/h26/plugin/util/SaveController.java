@@ -76,7 +76,6 @@ public class SaveController {
     public ArrayList<String> loadArrayString(String sharedPrefName, String dataKey) {
         /* the returned value might be null */
         SharedPreferences sharedPref = CreateGetSharedPrefInstance(sharedPrefName);
-        SharedPreferences.Editor editor = sharedPref.edit();
         Set<String> set = sharedPref.getStringSet(dataKey, null);
 
         ArrayList<String> stringSet = (set != null) ? new ArrayList<String>(set) : null;
